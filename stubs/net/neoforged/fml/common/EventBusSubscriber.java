@@ -1,0 +1,11 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+public @interface EventBusSubscriber {
+    Dist[] value();
+    Bus bus();
+    String modid();
+    enum Bus { MOD }
+}
